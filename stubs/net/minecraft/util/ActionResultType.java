@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+// stand-in
+public enum ActionResultType {
+	SUCCESS, FAIL
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.registries;
+
+// stand-in
+public @interface ObjectHolder {
+	String value();
+}
